@@ -1,0 +1,27 @@
+package com.sdk.gameadzone;
+
+import g1.g_2;
+
+public class GameADzoneAppOpenAdListener {
+    public static AppOpenListener appOpenListener;
+    public interface AppOpenListener {
+        public void onAppOpenAdLoaded();
+        public void onAppOpenAdFailedToLoad();
+        public void onAppOpenAdClose();
+        public void onAppOpenAdImpression();
+        public void onAppOpenAdValue(g_2 adValue);
+    }
+
+    /**
+     * Only one listener is held at a time: each call replaces the previous one, and passing null
+     * clears it.
+     */
+    public static void setAppOpenListener(AppOpenListener appOpenListener1) {
+        if (appOpenListener != null) {
+            appOpenListener= null;
+            appOpenListener = appOpenListener1;
+        } else {
+            appOpenListener =appOpenListener1;
+        }
+    }
+}
