@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.ArrayList;
 
-import v6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.a_2;
 
@@ -34,7 +34,7 @@ public final class InAppApplication extends Application {
    * billing manager.
    */
   public final void setSubscriptionList(ArrayList<String> arrayList) {
-    f_2.e(arrayList, "<set-?>");
+    Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
     this.subscriptionList = arrayList;
   }
 
@@ -43,7 +43,7 @@ public final class InAppApplication extends Application {
   }
 
   public final void setInAppLists(ArrayList<String> arrayList) {
-    f_2.e(arrayList, "<set-?>");
+    Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
     this.inAppLists = arrayList;
   }
 
