@@ -6,22 +6,22 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z4.a_2;
+import z4.BillingManager;
 
 public final class InAppApplication extends Application {
 
-  private a_2 billingManager;
+  private BillingManager billingManager;
   private ArrayList<String> subscriptionList = new ArrayList();
   private ArrayList<String> inAppLists = new ArrayList();
 
   /**
    * Returns null until onCreate has run.
    */
-  public final a_2 getBillingManager() {
+  public final BillingManager getBillingManager() {
     return this.billingManager;
   }
 
-  public final void setBillingManager(a_2 billingManager) {
+  public final void setBillingManager(BillingManager billingManager) {
     this.billingManager = billingManager;
   }
 
@@ -64,6 +64,6 @@ public final class InAppApplication extends Application {
       this.inAppLists.add(Constant.INAPP44000);
       this.inAppLists.add(Constant.INAPP55000);
       this.inAppLists.add(Constant.INAPP66000);
-      this.billingManager = new a_2(this, this.subscriptionList, this.inAppLists);
+      this.billingManager = new BillingManager(this, this.subscriptionList, this.inAppLists);
   }
 }

@@ -8,13 +8,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class a_2 {
+public final class BillingManager {
 
   private final Context context;
   private final ArrayList<String> subscriptionList;
   private final ArrayList<String> inAppList;
 
-  public a_2(Context context, ArrayList<String> subscriptionList, ArrayList<String> inAppList) {
+  public BillingManager(
+      Context context, ArrayList<String> subscriptionList, ArrayList<String> inAppList) {
     this.context = context;
     this.subscriptionList = subscriptionList;
     this.inAppList = inAppList;
