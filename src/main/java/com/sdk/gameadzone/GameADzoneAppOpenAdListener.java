@@ -1,6 +1,6 @@
 package com.sdk.gameadzone;
 
-import g1.g_2;
+import com.google.android.gms.ads.AdValue;
 
 public class GameADzoneAppOpenAdListener {
     public static AppOpenListener appOpenListener;
@@ -9,7 +9,7 @@ public class GameADzoneAppOpenAdListener {
         public void onAppOpenAdFailedToLoad();
         public void onAppOpenAdClose();
         public void onAppOpenAdImpression();
-        public void onAppOpenAdValue(g_2 adValue);
+        public void onAppOpenAdValue(AdValue adValue);
     }
 
     /**

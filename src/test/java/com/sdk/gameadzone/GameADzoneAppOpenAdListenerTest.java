@@ -3,7 +3,7 @@ package com.sdk.gameadzone;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import g1.g_2;
+import com.google.android.gms.ads.AdValue;
 
 import org.junit.Test;
 
@@ -15,7 +15,7 @@ public class GameADzoneAppOpenAdListenerTest {
       public void onAppOpenAdFailedToLoad() {}
       public void onAppOpenAdClose() {}
       public void onAppOpenAdImpression() {}
-      public void onAppOpenAdValue(g_2 adValue) {}
+      public void onAppOpenAdValue(AdValue adValue) {}
     };
   }
 
